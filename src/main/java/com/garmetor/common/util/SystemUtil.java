@@ -1,5 +1,6 @@
 package com.garmetor.common.util;
 
+import cn.hutool.core.io.FileUtil;
 import cn.hutool.core.util.ReflectUtil;
 
 import java.io.File;
@@ -46,8 +47,8 @@ public class SystemUtil {
 	public static URL javaJar() {
 		try {
 			String javaHome = System.getProperty("java.home");
-			File f1 = (cn.hutool.core.io.FileUtil.newFile(javaHome + "/../lib/tools.jar"));
-			File f2 = (cn.hutool.core.io.FileUtil.newFile(javaHome + "/../Classes/classes.jar"));
+			File f1 = FileUtil.newFile(javaHome + "/../lib/tools.jar");
+			File f2 = FileUtil.newFile(javaHome + "/../Classes/classes.jar");
 
 			f1 = f1.exists() ? f1 : f2;
 
