@@ -12,8 +12,6 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Properties;
 
-import sun.management.VMManagement;
-
 /**
  * 系统工具类
  * <p>
@@ -33,8 +31,7 @@ public class SystemUtil {
 		Properties prop = System.getProperties();
 
 		String os = prop.getProperty("os.name");
-		String linux = "linux";
-		if (os != null && os.toLowerCase().indexOf(linux) > -1) {
+		if (os != null && os.toLowerCase().indexOf("linux") > -1) {
 			return true;
 		} else {
 			return false;
@@ -72,14 +69,13 @@ public class SystemUtil {
 			// invoking.
 			jvm.setAccessible(true);
 
-			VMManagement mgmt = (VMManagement) jvm.get(runtime);
+			Object mgmt = jvm.get(runtime);
 
 			Method pidMethod = mgmt.getClass().getDeclaredMethod("getProcessId");
 
 			pidMethod.setAccessible(true);
 
-			int pid = (Integer) pidMethod.invoke(mgmt);
-			return pid;
+			return (Integer) pidMethod.invoke(mgmt);
 		} catch (Exception e) {
 			return -1;
 		}
@@ -94,11 +90,9 @@ public class SystemUtil {
 			// used only if VirtualMachine is not already visible.
 			ClassLoader cl = new URLClassLoader(new URL[] { javaJar() });
 
-			Object obj = ReflectUtil.invokeStatic(
+			return ReflectUtil.invokeStatic(
 					ReflectUtil.getMethod(cl.loadClass(vmc), "attach", new Class<?>[] { String.class }),
 					new Object[] { String.valueOf(getJid()) });
-
-			return obj;
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
